@@ -17,10 +17,15 @@ public class RTest {
         Class<?>[] types = R.class.getDeclaredClasses();
         assertEquals(7, types.length);
         for (Class<?> type : types) {
+            Integer typeByte = null;
             for (Field field : type.getFields()) {
                 int id = field.getInt(null);
                 assertEquals(field.getName(), 0x7f, id >>> 24);
-                assertEquals(field.getName(), type, typeOwners.computeIfAbsent((id >> 16) & 0xff, b -> type));
+                if (typeByte == null) {
+                    typeByte = (id >> 16) & 0xff;
+                    assertNull(type.getName(), typeOwners.put(typeByte, type));
+                }
+                assertEquals(field.getName(), typeByte.intValue(), (id >> 16) & 0xff);
                 assertTrue(field.getName(), ids.add(id));
             }
         }
