@@ -20,12 +20,13 @@ public class RTest {
             Integer typeByte = null;
             for (Field field : type.getFields()) {
                 int id = field.getInt(null);
+                int fieldTypeByte = (id >> 16) & 0xff;
                 assertEquals(field.getName(), 0x7f, id >>> 24);
                 if (typeByte == null) {
-                    typeByte = (id >> 16) & 0xff;
+                    typeByte = fieldTypeByte;
                     assertNull(type.getName(), typeOwners.put(typeByte, type));
                 }
-                assertEquals(field.getName(), typeByte.intValue(), (id >> 16) & 0xff);
+                assertEquals(field.getName(), typeByte.intValue(), fieldTypeByte);
                 assertTrue(field.getName(), ids.add(id));
             }
         }
